@@ -1,11 +1,10 @@
 /*
  * STAND-IN, not the real server: a plain stand-in for the EJB container that runs the
- * autoconsulta bean, which can't be had here. It starts a GlassFish ORB on 127.0.0.1, serves a
- * ServicesAutoconsultaHome through the ORB's own dynamic tie and writes the home's IOR to a file.
+ * autoconsulta beans, which can't be had here. It starts a GlassFish ORB on 127.0.0.1, serves a
+ * ServicesAutoconsultaHome and a ServicesCreditoHome through the ORB's own dynamic tie and writes
+ * each home's IOR to a file.
  */
 package cl.solnoria.autoconsulta.standin;
-
-import cl.solnoria.autoconsulta.serv.ServicesAutoconsultaSLBean.ServicesAutoconsultaHome;
 
 import java.io.FileWriter;
 import java.io.Writer;
@@ -14,7 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
+import javax.ejb.EJBHome;
 import javax.rmi.CORBA.Tie;
+import javax.rmi.PortableRemoteObject;
 
 import org.omg.CORBA.ORB;
 import org.omg.PortableServer.POA;
@@ -31,24 +32,33 @@ public class EjbServer
 	private final ORB orb;
 	private final POA poa;
 	private final String homeIor;
+	private final String creditoHomeIor;
 
 	/**
-	 * Usage: EjbServer [port [iorFile]]; the port defaults to the setting autoconsulta.port, else
-	 * 3700, and the IOR file to autoconsulta-home.ior.
+	 * Usage: EjbServer [port [iorFile [creditoIorFile]]]; the port defaults to the setting
+	 * autoconsulta.port, else 3700, and the IOR files to autoconsulta-home.ior and credito-home.ior.
 	 */
 	public static void main(String[] args) throws Exception
 	{
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("autoconsulta.port", 3700).intValue();
 		String iorFile = args.length > 1 ? args[1] : "autoconsulta-home.ior";
+		String creditoIorFile = args.length > 2 ? args[2] : "credito-home.ior";
 		EjbServer server = new EjbServer(port);
-		Writer writer = new FileWriter(iorFile);
-		writer.write(server.getHomeIor());
-		writer.close();
+		write(iorFile, server.getHomeIor());
+		write(creditoIorFile, server.getCreditoHomeIor());
 		System.out.println("ServicesAutoconsultaHome served on 127.0.0.1:" + port + ", IOR in " + iorFile);
+		System.out.println("ServicesCreditoHome served on 127.0.0.1:" + port + ", IOR in " + creditoIorFile);
 		server.getOrb().run();
 	}
 
-	/** Starts the ORB on 127.0.0.1 and the given port (0: any free port) and serves the home. */
+	private static void write(String file, String ior) throws Exception
+	{
+		Writer writer = new FileWriter(file);
+		writer.write(ior);
+		writer.close();
+	}
+
+	/** Starts the ORB on 127.0.0.1 and the given port (0: any free port) and serves the homes. */
 	public EjbServer(int port) throws Exception
 	{
 		System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
@@ -61,10 +71,15 @@ public class EjbServer
 		orb = ORB.init(new String[0], props);
 		poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
 		poa.the_POAManager().activate();
-		ServicesAutoconsultaHomeBean home = new ServicesAutoconsultaHomeBean(this);
+		homeIor = serve(new ServicesAutoconsultaHomeBean(this));
+		creditoHomeIor = serve(new ServicesCreditoHomeBean(this));
+	}
+
+	private String serve(EjbHomeBean home) throws Exception
+	{
 		org.omg.CORBA.Object ref = export(home);
-		home.self = (ServicesAutoconsultaHome)javax.rmi.PortableRemoteObject.narrow(ref, ServicesAutoconsultaHome.class);
-		homeIor = orb.object_to_string(ref);
+		home.self = (EJBHome)PortableRemoteObject.narrow(ref, home.homeInterface);
+		return orb.object_to_string(ref);
 	}
 
 	public ORB getOrb()
@@ -75,6 +90,11 @@ public class EjbServer
 	public String getHomeIor()
 	{
 		return homeIor;
+	}
+
+	public String getCreditoHomeIor()
+	{
+		return creditoHomeIor;
 	}
 
 	/** The name of the last business method that a bean ran. */

@@ -20,7 +20,6 @@ import cl.solnoria.autoconsulta.vo.EmpresaACargoVO;
 import cl.solnoria.autoconsulta.vo.UsuarioVO;
 import cl.solnoria.common.BusinessException;
 
-import java.rmi.RemoteException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,22 +27,11 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import javax.ejb.EJBHome;
-import javax.ejb.EJBObject;
-import javax.ejb.Handle;
-import javax.ejb.RemoveException;
-
-public class ServicesAutoconsultaBean implements ServicesAutoconsulta
+public class ServicesAutoconsultaBean extends EjbObjectBean implements ServicesAutoconsulta
 {
-	private final EjbServer server;
-	private final ServicesAutoconsultaHome home;
-	/** This bean's own reference, set once it is served. */
-	ServicesAutoconsulta self;
-
 	ServicesAutoconsultaBean(EjbServer server, ServicesAutoconsultaHome home)
 	{
-		this.server = server;
-		this.home = home;
+		super(server, home);
 	}
 
 	/** Records the call and lists its arguments; a first rut of 0 is a BusinessException. */
@@ -80,38 +68,6 @@ public class ServicesAutoconsultaBean implements ServicesAutoconsulta
 		UsuarioVO usuario = new UsuarioVO();
 		usuario.setRut(rut);
 		return usuario;
-	}
-
-	public EJBHome getEJBHome() throws RemoteException
-	{
-		return home;
-	}
-
-	public Object getPrimaryKey() throws RemoteException
-	{
-		throw new RemoteException("A session bean has no primary key");
-	}
-
-	public void remove() throws RemoteException, RemoveException
-	{
-		try
-		{
-			server.unexport((org.omg.CORBA.Object)self);
-		}
-		catch (Exception e)
-		{
-			throw new RemoteException("remove", e);
-		}
-	}
-
-	public Handle getHandle() throws RemoteException
-	{
-		return new ServicesAutoconsultaHomeBean.BeanHandle(self);
-	}
-
-	public boolean isIdentical(EJBObject other) throws RemoteException
-	{
-		return other instanceof org.omg.CORBA.Object && ((org.omg.CORBA.Object)other)._is_equivalent((org.omg.CORBA.Object)self);
 	}
 
 	public DatosValidacionVO getDatosValidacionCertificado(long rut) throws Exception

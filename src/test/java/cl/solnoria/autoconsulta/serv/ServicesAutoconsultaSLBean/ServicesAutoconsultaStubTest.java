@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import cl.solnoria.autoconsulta.serv.ServicesCreditoSLBean.ServicesCredito;
+import cl.solnoria.autoconsulta.serv.ServicesCreditoSLBean.ServicesCreditoHome;
+import cl.solnoria.autoconsulta.serv.ServicesCreditoSLBean._ServicesCredito_Stub;
 import cl.solnoria.autoconsulta.standin.EjbServer;
 import cl.solnoria.autoconsulta.vo.AfiliadoVO;
 import cl.solnoria.autoconsulta.vo.CartolaAhorroVO;
@@ -48,7 +51,8 @@ import org.omg.CORBA.ORB;
 /**
  * Each job of ServicesAutoconsulta as a client runs it: home, create(), then the calls. Every
  * test runs on the remote path (a separate client ORB) and on the local path (the servant's own
- * ORB, with local optimization). The stand-in bean lists the arguments it received.
+ * ORB, with local optimization). The stand-in bean lists the arguments it received. ServicesCredito
+ * is created and removed through its own home in the same way.
  */
 @RunWith(Parameterized.class)
 public class ServicesAutoconsultaStubTest
@@ -330,6 +334,30 @@ public class ServicesAutoconsultaStubTest
 		}
 		home.remove(bean.getHandle());
 		assertRemoved();
+	}
+
+	@Test
+	public void credito() throws Exception
+	{
+		ORB orb = remote() ? clientOrb : server.getOrb();
+		ServicesCreditoHome creditoHome = (ServicesCreditoHome)PortableRemoteObject.narrow(orb.string_to_object(server.getCreditoHomeIor()), ServicesCreditoHome.class);
+		ServicesCredito credito = creditoHome.create();
+		assertEquals(_ServicesCredito_Stub.class, credito.getClass());
+		assertEquals(!remote(), Util.isLocal((Stub)credito));
+		ServicesCreditoHome back = (ServicesCreditoHome)PortableRemoteObject.narrow(credito.getEJBHome(), ServicesCreditoHome.class);
+		assertTrue(((org.omg.CORBA.Object)back)._is_equivalent((org.omg.CORBA.Object)creditoHome));
+		assertTrue(credito.isIdentical(credito.getHandle().getEJBObject()));
+		assertEquals(ServicesCredito.class, creditoHome.getEJBMetaData().getRemoteInterfaceClass());
+		credito.remove();
+		try
+		{
+			credito.getHandle();
+			fail();
+		}
+		catch (Exception e)
+		{
+			assertTrue(e.toString(), !remote() || e instanceof RemoteException);
+		}
 	}
 
 	@Test
