@@ -832,7 +832,7 @@ implements ServicesAutoconsulta {
      * BusinessException are rebuilt locally, and a CORBA system failure surfaces as a
      * RemoteException.
      */
-    public cl.solnoria.autoconsulta.vo.CertificadoLicenciasMedicasVO getCertificadoLicenciasMedicas(long rut, String atencionId, String formularioId, String codigoVerificacion) throws Exception, BusinessException, RemoteException
+    public cl.solnoria.autoconsulta.vo.CertificadoLicenciasMedicasVO getCertificadoLicenciasMedicas(long rut, String dv, String fechaInicioPeriodo, String fechaFinPeriodo) throws Exception, BusinessException, RemoteException
     {
         // Assigned only when the loop breaks, so it is never null once the call below is reached.
         ServantObject servant;
@@ -870,7 +870,7 @@ implements ServicesAutoconsulta {
                         }
                         // Strings go as value types, not plain IDL strings, which keeps a null
                         // argument representable on the wire.
-                        out.write_value(atencionId, stringType);
+                        out.write_value(dv, stringType);
                         Class stringType1 = class$9;
                         if(stringType1 == null) {
                             try {
@@ -881,7 +881,7 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType1;
                         }
-                        out.write_value(formularioId, stringType1);
+                        out.write_value(fechaInicioPeriodo, stringType1);
                         Class stringType2 = class$9;
                         if(stringType2 == null) {
                             try {
@@ -892,7 +892,7 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType2;
                         }
-                        out.write_value(codigoVerificacion, stringType2);
+                        out.write_value(fechaFinPeriodo, stringType2);
                         // Blocks until the reply arrives. A user exception on the server arrives
                         // as ApplicationException, and a request that must be resent arrives as
                         // RemarshalException.
@@ -915,10 +915,10 @@ implements ServicesAutoconsulta {
                         // An exception reply starts with a repository id string, which must be
                         // read before the exception body.
                         stream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                        String s = stream.read_string();
+                        String _id = stream.read_string();
                         // Each repository id selects the class used to read the body. Reading with
                         // the wrong class would desynchronise the stream.
-                        if(s.equals("IDL:java/lang/Ex:1.0"))
+                        if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
@@ -933,7 +933,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (Exception)inputstream.read_value(exceptionType);
                         }
-                        if(s.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
+                        if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
@@ -950,7 +950,7 @@ implements ServicesAutoconsulta {
                         }
                         // Any repository id not listed here is reported as UnexpectedException
                         // carrying that id, since the method cannot declare it.
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException remarshal) {}
                 }
@@ -990,7 +990,7 @@ implements ServicesAutoconsulta {
         try
         {
             // Direct call on the colocated servant, with no marshalling.
-            cl.solnoria.autoconsulta.vo.CertificadoLicenciasMedicasVO result = ((ServicesAutoconsulta)servant.servant).getCertificadoLicenciasMedicas(rut, atencionId, formularioId, codigoVerificacion);
+            cl.solnoria.autoconsulta.vo.CertificadoLicenciasMedicasVO result = ((ServicesAutoconsulta)servant.servant).getCertificadoLicenciasMedicas(rut, dv, fechaInicioPeriodo, fechaFinPeriodo);
             // The result is copied so the caller does not share objects with the servant. This
             // keeps the pass-by-value behaviour a remote call would have.
             return (cl.solnoria.autoconsulta.vo.CertificadoLicenciasMedicasVO)Util.copyObject(result, _orb());
@@ -1020,9 +1020,9 @@ implements ServicesAutoconsulta {
 
     /**
      * Same protocol as getCertificadoLicenciasMedicas. Arguments are rut (long long) and
-     * atencionId (String value), and a Collection value comes back.
+     * dv (String value), and a Collection value comes back.
      */
-    public java.util.Collection getConsultaLicenciasMedicas(long rut, String atencionId) throws Exception, BusinessException, RemoteException
+    public java.util.Collection getConsultaLicenciasMedicas(long rut, String dv) throws Exception, BusinessException, RemoteException
     {
         ServantObject servant;
         // Retries on remarshalling or when no local servant is available
@@ -1045,7 +1045,7 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType;
                         }
-                        out.write_value(atencionId, stringType);
+                        out.write_value(dv, stringType);
                         stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         Class resultType = class$8;
                         if(resultType == null) {
@@ -1063,8 +1063,8 @@ implements ServicesAutoconsulta {
                     }
                     catch(ApplicationException applicationexception) {
                         stream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                        String s = stream.read_string();
-                        if(s.equals("IDL:java/lang/Ex:1.0"))
+                        String _id = stream.read_string();
+                        if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
@@ -1079,7 +1079,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (Exception)inputstream.read_value(exceptionType);
                         }
-                        if(s.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
+                        if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
@@ -1094,7 +1094,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (BusinessException)inputstream1.read_value(businessExceptionType);
                         }
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException remarshal) {}
                 }
@@ -1122,7 +1122,7 @@ implements ServicesAutoconsulta {
         }
         try
         {
-            java.util.Collection collection = ((ServicesAutoconsulta)servant.servant).getConsultaLicenciasMedicas(rut, atencionId);
+            java.util.Collection collection = ((ServicesAutoconsulta)servant.servant).getConsultaLicenciasMedicas(rut, dv);
             // The whole Collection is copied, elements included, before reaching the caller.
             return (java.util.Collection)Util.copyObject(collection, _orb());
         }
@@ -1143,10 +1143,10 @@ implements ServicesAutoconsulta {
     }
 
     /**
-     * Same protocol as getConsultaLicenciasMedicas. Arguments are rut and id, and a Collection
+     * Same protocol as getConsultaLicenciasMedicas. Arguments are rut and dv, and a Collection
      * value comes back.
      */
-    public java.util.Collection getEmpleadoresByEmpleado(long rut, String id) throws Exception, BusinessException, RemoteException
+    public java.util.Collection getEmpleadoresByEmpleado(long rut, String dv) throws Exception, BusinessException, RemoteException
     {
         ServantObject servant;
         // Retries on remarshalling or when no local servant is available
@@ -1167,8 +1167,8 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType;
                         }
-                        // id travels as a String value, so null is representable.
-                        out.write_value(id, stringType);
+                        // dv travels as a String value, so null is representable.
+                        out.write_value(dv, stringType);
                         stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         Class resultType = class$8;
                         if(resultType == null) {
@@ -1184,8 +1184,8 @@ implements ServicesAutoconsulta {
                     }
                     catch(ApplicationException applicationexception) {
                         stream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                        String s = stream.read_string();
-                        if(s.equals("IDL:java/lang/Ex:1.0"))
+                        String _id = stream.read_string();
+                        if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
@@ -1200,7 +1200,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (Exception)inputstream.read_value(exceptionType);
                         }
-                        if(s.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
+                        if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
@@ -1215,7 +1215,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (BusinessException)inputstream1.read_value(businessExceptionType);
                         }
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException remarshal) {}
                 }
@@ -1243,7 +1243,7 @@ implements ServicesAutoconsulta {
         }
         try
         {
-            java.util.Collection collection = ((ServicesAutoconsulta)servant.servant).getEmpleadoresByEmpleado(rut, id);
+            java.util.Collection collection = ((ServicesAutoconsulta)servant.servant).getEmpleadoresByEmpleado(rut, dv);
             // Copied for the same reason as the other local results.
             return (java.util.Collection)Util.copyObject(collection, _orb());
         }
@@ -1265,10 +1265,10 @@ implements ServicesAutoconsulta {
 
     /**
      * Same protocol as getCertificadoLicenciasMedicas, with a CertificadoDeudaVigenteVO result
-     * read through class$11. The three Strings must keep the order atencionId, formularioId,
-     * codigoVerificacion.
+     * read through class$11. The three Strings must keep the order dv, fechaInicioPeriodo,
+     * fechaFinPeriodo.
      */
-    public cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO getCertificadoDeudaVigenteByRut(long rut, String atencionId, String formularioId, String codigoVerificacion) throws Exception, BusinessException, RemoteException
+    public cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO getCertificadoDeudaVigenteByRut(long rut, String dv, String fechaInicioPeriodo, String fechaFinPeriodo) throws Exception, BusinessException, RemoteException
     {
         ServantObject servant;
         // Retries on remarshalling or when no local servant is available
@@ -1290,7 +1290,7 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType;
                         }
-                        out.write_value(atencionId, stringType);
+                        out.write_value(dv, stringType);
                         Class stringType1 = class$9;
                         if(stringType1 == null) {
                             try {
@@ -1301,7 +1301,7 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType1;
                         }
-                        out.write_value(formularioId, stringType1);
+                        out.write_value(fechaInicioPeriodo, stringType1);
                         Class stringType2 = class$9;
                         if(stringType2 == null) {
                             try {
@@ -1312,7 +1312,7 @@ implements ServicesAutoconsulta {
                             }
                             class$9 = stringType2;
                         }
-                        out.write_value(codigoVerificacion, stringType2);
+                        out.write_value(fechaFinPeriodo, stringType2);
                         stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         Class resultType = class$11;
                         if(resultType == null) {
@@ -1330,8 +1330,8 @@ implements ServicesAutoconsulta {
                     }
                     catch(ApplicationException applicationexception) {
                         stream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                        String s = stream.read_string();
-                        if(s.equals("IDL:java/lang/Ex:1.0"))
+                        String _id = stream.read_string();
+                        if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
@@ -1346,7 +1346,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (Exception)inputstream.read_value(exceptionType);
                         }
-                        if(s.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
+                        if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
@@ -1361,7 +1361,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (BusinessException)inputstream1.read_value(businessExceptionType);
                         }
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException remarshal) {}
                 }
@@ -1389,7 +1389,7 @@ implements ServicesAutoconsulta {
         }
         try
         {
-            cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO result = ((ServicesAutoconsulta)servant.servant).getCertificadoDeudaVigenteByRut(rut, atencionId, formularioId, codigoVerificacion);
+            cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO result = ((ServicesAutoconsulta)servant.servant).getCertificadoDeudaVigenteByRut(rut, dv, fechaInicioPeriodo, fechaFinPeriodo);
             return (cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO)Util.copyObject(result, _orb());
         }
         catch(Throwable throwable)
@@ -1412,7 +1412,7 @@ implements ServicesAutoconsulta {
      * Takes two longs and returns an int. On the wire that is two IDL long long values (8 bytes
      * each) in, and one IDL long (4 bytes) out.
      */
-    public int getTieneCargasByRut(long rut, long rutCargas) throws Exception, BusinessException, RemoteException
+    public int getTieneCargasByRut(long rut, long rutEmpresa) throws Exception, BusinessException, RemoteException
     {
         ServantObject servant;
         // Retries on remarshalling or when no local servant is available
@@ -1425,9 +1425,9 @@ implements ServicesAutoconsulta {
                         // still has to match the server's dispatch name exactly.
                         OutputStream out = _request("getTieneCargasByRut", true);
                         out.write_longlong(rut);
-                        // rut is written before rutCargas, and the server reads them in that
+                        // rut is written before rutEmpresa, and the server reads them in that
                         // order. Swapping the writes would swap the two values.
-                        out.write_longlong(rutCargas);
+                        out.write_longlong(rutEmpresa);
                         stream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
                         // The int result comes back as a primitive, so no Class lookup is needed.
                         // A 32-bit read matches the 4-byte IDL long.
@@ -1435,8 +1435,8 @@ implements ServicesAutoconsulta {
                     }
                     catch(ApplicationException applicationexception) {
                         stream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                        String s = stream.read_string();
-                        if(s.equals("IDL:java/lang/Ex:1.0"))
+                        String _id = stream.read_string();
+                        if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
@@ -1451,7 +1451,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (Exception)inputstream.read_value(exceptionType);
                         }
-                        if(s.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
+                        if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
                             org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
@@ -1466,7 +1466,7 @@ implements ServicesAutoconsulta {
                             }
                             throw (BusinessException)inputstream1.read_value(businessExceptionType);
                         }
-                        throw new UnexpectedException(s);
+                        throw new UnexpectedException(_id);
                     }
                     catch(RemarshalException remarshal) {}
                 }
@@ -1495,7 +1495,7 @@ implements ServicesAutoconsulta {
         try
         {
             // A primitive int needs no copy. Only thrown exceptions are copied on this local path.
-            return ((ServicesAutoconsulta)servant.servant).getTieneCargasByRut(rut, rutCargas);
+            return ((ServicesAutoconsulta)servant.servant).getTieneCargasByRut(rut, rutEmpresa);
         }
         catch(Throwable throwable)
         {
@@ -1789,7 +1789,7 @@ public CartolaAhorroVO getCartolaAhorro(long _arg0,
 			try {
 				try {
 					// The mangled operation name encodes the parameter types of this overload
-					// under the Java-to-IDL mapping. The same string must be used at line 353.
+					// under the Java-to-IDL mapping. _servant_preinvoke below must use the same string.
 					org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream)this._request("getCartolaAhorro__long_long__CORBA_WStringValue__CORBA_WStringValue",true);
 					$out.write_longlong(_arg0);
 							{
@@ -3610,7 +3610,7 @@ public UsuarioVO getAutenticacion(long _arg0,
     }// End of retry loop
    }
    
-    public  java.util.Collection getMovimientosLiquidacion(long rut,java.lang.String periodo) 
+    public  java.util.Collection getMovimientosLiquidacion(long rut,java.lang.String planillaAdicional) 
       throws java.lang.Exception, cl.solnoria.common.BusinessException, java.rmi.RemoteException
     { 
     while(true){// Begin the retry loop
@@ -3623,7 +3623,7 @@ public UsuarioVO getAutenticacion(long _arg0,
        // rut, in that order.
        out = _request("getMovimientosLiquidacion__long_long__CORBA_WStringValue", true);
        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(periodo, String.class);
+       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(planillaAdicional, String.class);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        return (java.util.Collection)in.read_value(java.util.Collection.class);
       } 
@@ -3658,8 +3658,8 @@ public UsuarioVO getAutenticacion(long _arg0,
     }
     try {
      ServicesAutoconsulta servant = (ServicesAutoconsulta) so.servant;      
-     // periodo is an immutable String, so it is handed over without a copy.
-     java.util.Collection _result = servant.getMovimientosLiquidacion(rut,periodo);
+     // planillaAdicional is an immutable String, so it is handed over without a copy.
+     java.util.Collection _result = servant.getMovimientosLiquidacion(rut,planillaAdicional);
      return (java.util.Collection) Util.copyObject(_result, _orb());
     }
     catch(Throwable ex) {
@@ -3679,7 +3679,7 @@ public UsuarioVO getAutenticacion(long _arg0,
     }// End of retry loop
    }
    
-    public  java.util.Collection getResumenMensualByEmpresa(long empresaId,long anio,java.lang.String periodo) 
+    public  java.util.Collection getResumenMensualByEmpresa(long rut,long rutEmpresa,java.lang.String tipoRegistro) 
       throws java.lang.Exception, cl.solnoria.common.BusinessException, java.rmi.RemoteException
     { 
     while(true){// Begin the retry loop
@@ -3688,12 +3688,12 @@ public UsuarioVO getAutenticacion(long _arg0,
      try {
       OutputStream out = null;
       try {
-       // The server reads empresaId, anio and periodo in this order. Reordering these writes
+       // The server reads rut, rutEmpresa and tipoRegistro in this order. Reordering these writes
        // breaks the call even though the Java signature is unchanged.
        out = _request("getResumenMensualByEmpresa", true);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(empresaId);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(anio);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(periodo, String.class);
+       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
+       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rutEmpresa);
+       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(tipoRegistro, String.class);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        return (java.util.Collection)in.read_value(java.util.Collection.class);
       } 
@@ -3727,7 +3727,7 @@ public UsuarioVO getAutenticacion(long _arg0,
     try {
      ServicesAutoconsulta servant = (ServicesAutoconsulta) so.servant;      
      // The three arguments go over in the same order as the remote writes above.
-     java.util.Collection _result = servant.getResumenMensualByEmpresa(empresaId,anio,periodo);
+     java.util.Collection _result = servant.getResumenMensualByEmpresa(rut,rutEmpresa,tipoRegistro);
      return (java.util.Collection) Util.copyObject(_result, _orb());
     }
     catch(Throwable ex) {
@@ -3748,7 +3748,7 @@ public UsuarioVO getAutenticacion(long _arg0,
    }
    
 
-    public Collection getNumeroConvenio(long rutEmpresa)
+    public Collection getNumeroConvenio(long rut)
     throws Exception, BusinessException, RemoteException {
 	ServantObject $so;
 	// Retries the remote call after a remarshal; stays in the loop until a local servant is obtained
@@ -3761,7 +3761,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 			OutputStream $out = _request("getNumeroConvenio", true);
 			// Java long is sent as a 64-bit longlong. The server must read the arguments in
 			// exactly this order.
-			$out.write_longlong(rutEmpresa);
+			$out.write_longlong(rut);
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			// The Collection comes back as a value type, so it is read with its class rather than
 			// as a primitive.
@@ -3812,7 +3812,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 	try {
 	    // The result is copied through the ORB so the caller never shares mutable state with the
 	    // servant, just as with a remote reply.
-	    return ((Collection) Util.copyObject(((ServicesAutoconsulta) $so.servant).getNumeroConvenio(rutEmpresa), _orb()));
+	    return ((Collection) Util.copyObject(((ServicesAutoconsulta) $so.servant).getNumeroConvenio(rut), _orb()));
 	} catch (Throwable ex) {
 	    // The thrown object is copied too, for the same by-value reason as the result.
 	    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
@@ -3831,7 +3831,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 	}
     }
 
-    public Collection getTip(long rutEmpleador, long rutEmpresa, int seqEmpleador, int numConvenio)
+    public Collection getTip(long rut, long rutEmpresa, int servicio, int canal)
     throws Exception, BusinessException, RemoteException {
 	ServantObject $so;
 	// Retries the remote call after a remarshal; stays in the loop until a local servant is obtained
@@ -3841,12 +3841,12 @@ public UsuarioVO getAutenticacion(long _arg0,
 		try {
 		    try {
 			OutputStream $out = _request("getTip", true);
-			$out.write_longlong(rutEmpleador);
+			$out.write_longlong(rut);
 			$out.write_longlong(rutEmpresa);
 			// Java int is sent as a 32-bit CORBA long, unlike the longlong used for the long
 			// parameters above.
-			$out.write_long(seqEmpleador);
-			$out.write_long(numConvenio);
+			$out.write_long(servicio);
+			$out.write_long(canal);
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			return ((Collection) $in.read_value((class$8 == null ?
 							     (class$8 = Collection.class) :
@@ -3881,7 +3881,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 		break;
 	} // end while (true)
 	try {
-	    return ((Collection) Util.copyObject(((ServicesAutoconsulta) $so.servant).getTip(rutEmpleador, rutEmpresa, seqEmpleador, numConvenio), _orb()));
+	    return ((Collection) Util.copyObject(((ServicesAutoconsulta) $so.servant).getTip(rut, rutEmpresa, servicio, canal), _orb()));
 	} catch (Throwable ex) {
 	    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 	    if (exCopy instanceof Exception)
@@ -3953,7 +3953,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 	}
     }
 
-    public void putPublicidad(String p_nombreImagen)
+    public void putPublicidad(String pstrPublicidad)
     throws Exception, BusinessException, RemoteException {
 	ServantObject $so;
 	// Retries the remote call after a remarshal; stays in the loop until a local servant is obtained
@@ -3965,7 +3965,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 			// The CORBA 2.3 output stream is required here because the String is written with
 			// write_value.
 			org.omg.CORBA_2_3.portable.OutputStream $out = (org.omg.CORBA_2_3.portable.OutputStream) _request("putPublicidad", true);
-			$out.write_value(p_nombreImagen, (class$9 == null ?
+			$out.write_value(pstrPublicidad, (class$9 == null ?
 							  (class$9 = String.class) :
 							  class$9));
 			// The method returns void, so the reply is not read and $in stays null for
@@ -4003,7 +4003,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 	} // end while (true)
 	// No value is returned, so only a thrown object needs copying back to the caller.
 	try {
-	    ((ServicesAutoconsulta) $so.servant).putPublicidad(p_nombreImagen);
+	    ((ServicesAutoconsulta) $so.servant).putPublicidad(pstrPublicidad);
 	} catch (Throwable ex) {
 	    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 	    if (exCopy instanceof Exception)
@@ -4017,7 +4017,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 	}
     }
 
-    public Collection getListaOficinasSucursalesByEmpresaEncargado(long p_rutEmpresa, long p_rutEncargado)
+    public Collection getListaOficinasSucursalesByEmpresaEncargado(long p_rut, long p_rutEmpresa)
     throws Exception, BusinessException, RemoteException {
 	ServantObject $so;
 	// Retries the remote call after a remarshal; stays in the loop until a local servant is obtained
@@ -4027,8 +4027,8 @@ public UsuarioVO getAutenticacion(long _arg0,
 		try {
 		    try {
 			OutputStream $out = _request("getListaOficinasSucursalesByEmpresaEncargado", true);
+			$out.write_longlong(p_rut);
 			$out.write_longlong(p_rutEmpresa);
-			$out.write_longlong(p_rutEncargado);
 			$in = (org.omg.CORBA_2_3.portable.InputStream) _invoke($out);
 			return ((Collection) $in.read_value((class$8 == null ?
 							     (class$8 = Collection.class) :
@@ -4063,7 +4063,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 		break;
 	} // end while (true)
 	try {
-	    return ((Collection) Util.copyObject(((ServicesAutoconsulta) $so.servant).getListaOficinasSucursalesByEmpresaEncargado(p_rutEmpresa, p_rutEncargado), _orb()));
+	    return ((Collection) Util.copyObject(((ServicesAutoconsulta) $so.servant).getListaOficinasSucursalesByEmpresaEncargado(p_rut, p_rutEmpresa), _orb()));
 	} catch (Throwable ex) {
 	    Throwable exCopy = (Throwable) Util.copyObject(ex, _orb());
 	    if (exCopy instanceof Exception)
@@ -4266,10 +4266,10 @@ public UsuarioVO getAutenticacion(long _arg0,
                   continue;
                 try {
                     ServicesAutoconsulta _target = (ServicesAutoconsulta)_so.servant;
-                    Collection _arg_copy =_target.listaObservacionesCompin(arg0, arg1);
+                    Collection _result =_target.listaObservacionesCompin(arg0, arg1);
                     // The returned Collection is copied, so the caller never shares objects with
                     // the servant, just as if the result had come over the wire.
-                    return (Collection)Util.copyObject(_arg_copy, _orb());
+                    return (Collection)Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     // The thrown object is copied for the same reason as results. Checked and
                     // runtime exceptions match java.lang.Exception and are rethrown. Only Errors
@@ -4383,8 +4383,8 @@ public UsuarioVO getAutenticacion(long _arg0,
                   continue;
                 try {
                     ServicesAutoconsulta _target = (ServicesAutoconsulta)_so.servant;
-                    Collection _arg_copy =_target.periodosPrestCompl(arg0);
-                    return (Collection)Util.copyObject(_arg_copy, _orb());
+                    Collection _result =_target.periodosPrestCompl(arg0);
+                    return (Collection)Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if ( exCopy instanceof java.lang.Exception )
@@ -4774,9 +4774,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                   continue;
                 try {
                     ServicesAutoconsulta _target = (ServicesAutoconsulta)_so.servant;
-                    Collection _arg_copy =_target.datosComplClienteSimulacion(arg0);
+                    Collection _result =_target.datosComplClienteSimulacion(arg0);
                     // The Collection is copied so that caller and servant share no state.
-                    return (Collection)Util.copyObject(_arg_copy, _orb());
+                    return (Collection)Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if ( exCopy instanceof java.lang.Exception )
@@ -4875,9 +4875,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                   continue;
                 try {
                     ServicesAutoconsulta _target = (ServicesAutoconsulta)_so.servant;
-                    Collection _arg_copy =_target.datosEmpresaAfiliadoSimulacion(arg0);
+                    Collection _result =_target.datosEmpresaAfiliadoSimulacion(arg0);
                     // The Collection is copied so that caller and servant share no state.
-                    return (Collection)Util.copyObject(_arg_copy, _orb());
+                    return (Collection)Util.copyObject(_result, _orb());
                 } catch (Throwable ex) {
                     Throwable exCopy = (Throwable)Util.copyObject(ex, _orb());
                     if ( exCopy instanceof java.lang.Exception )
@@ -5118,10 +5118,10 @@ public UsuarioVO getAutenticacion(long _arg0,
 				}
 				try {
 					ServicesAutoconsulta servant = (ServicesAutoconsulta)so.servant;
-					UsuarioVO __return_value_copy_3 = servant.getDatosUsuario(arg0);
+					UsuarioVO result = servant.getDatosUsuario(arg0);
 					// The result is copied so the caller and the servant never hold the same
 					// UsuarioVO instance.
-					return (UsuarioVO)Util.copyObject(__return_value_copy_3,_orb());
+					return (UsuarioVO)Util.copyObject(result,_orb());
 				}
 				catch(Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -5228,8 +5228,8 @@ public UsuarioVO getAutenticacion(long _arg0,
 				}
 				try {
 					ServicesAutoconsulta servant = (ServicesAutoconsulta)so.servant;
-					Collection __return_value_copy_3 = servant.sexoAfiliadoBaseComun(arg0);
-					return (Collection)Util.copyObject(__return_value_copy_3,_orb());
+					Collection result = servant.sexoAfiliadoBaseComun(arg0);
+					return (Collection)Util.copyObject(result,_orb());
 				}
 				catch(Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -5334,8 +5334,8 @@ public UsuarioVO getAutenticacion(long _arg0,
 				}
 				try {
 					ServicesAutoconsulta servant = (ServicesAutoconsulta)so.servant;
-					DeudaIntercajaVO __return_value_copy_3 = servant.getDeudaIntercaja(arg0);
-					return (DeudaIntercajaVO)Util.copyObject(__return_value_copy_3,_orb());
+					DeudaIntercajaVO result = servant.getDeudaIntercaja(arg0);
+					return (DeudaIntercajaVO)Util.copyObject(result,_orb());
 				}
 				catch(Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
@@ -5485,8 +5485,8 @@ public UsuarioVO getAutenticacion(long _arg0,
 					arg0 = (UsuarioVO)__args_copy[0];
 					arg1 = (java.lang.String)__args_copy[1];
 					arg2 = (java.lang.String)__args_copy[2];
-					CertificadoLicenciasMedicasVO __return_value_copy_9 = servant.getCertificadoLicenciasMedicas(arg0,arg1,arg2);
-					return (CertificadoLicenciasMedicasVO)Util.copyObject(__return_value_copy_9,_orb());
+					CertificadoLicenciasMedicasVO result = servant.getCertificadoLicenciasMedicas(arg0,arg1,arg2);
+					return (CertificadoLicenciasMedicasVO)Util.copyObject(result,_orb());
 				}
 				catch(Throwable ex) {
 					Throwable exCopy = (Throwable) Util.copyObject(ex,_orb());
