@@ -109,8 +109,7 @@ implements ServicesAutoconsulta {
                         }
                         // The home is read as an object reference and returned as a stub for the
                         // requested class, not as a copy of the home.
-                        EJBHome home = (EJBHome)_in.read_Object(cls);
-                        return home;
+                        return (EJBHome)_in.read_Object(cls);
                     }
                     catch (ApplicationException _ex) {
                         // The reply stream is replaced by the exception's stream so the finally
@@ -157,8 +156,7 @@ implements ServicesAutoconsulta {
                 EJBHome result = ((EJBObject)so.servant).getEJBHome();
                 // The result is copied so the caller never shares a mutable object with the
                 // servant, which matches what the remote path delivers.
-                EJBHome home = (EJBHome)Util.copyObject(result, this._orb());
-                return home;
+                return (EJBHome)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 // Exceptions are copied for the same reason, and anything the method does not
@@ -184,8 +182,7 @@ implements ServicesAutoconsulta {
                         _in = this._invoke(_out);
                         // The declared return type is Object, so the key is read as a CORBA any
                         // that carries its own type.
-                        Object object = Util.readAny(_in);
-                        return object;
+                        return Util.readAny(_in);
                     }
                     catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
@@ -217,8 +214,7 @@ implements ServicesAutoconsulta {
             if (so == null) continue;
             try {
                 Object result = ((EJBObject)so.servant).getPrimaryKey();
-                Object object = Util.copyObject(result, this._orb());
-                return object;
+                return Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -322,8 +318,7 @@ implements ServicesAutoconsulta {
                         }
                         // Handle is received as an abstract interface, which may arrive either as
                         // an object reference or as a serialized value.
-                        Handle handle = (Handle)_in.read_abstract_interface(cls);
-                        return handle;
+                        return (Handle)_in.read_abstract_interface(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -355,8 +350,7 @@ implements ServicesAutoconsulta {
             if (so == null) continue;
             try {
                 Handle result = ((EJBObject)so.servant).getHandle();
-                Handle handle = (Handle)Util.copyObject(result, this._orb());
-                return handle;
+                return (Handle)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -379,8 +373,7 @@ implements ServicesAutoconsulta {
                         // compares identities rather than copies.
                         Util.writeRemoteObject(_out, arg0);
                         _in = this._invoke(_out);
-                        boolean identical = _in.read_boolean();
-                        return identical;
+                        return _in.read_boolean();
                     }
                     catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
@@ -449,8 +442,7 @@ implements ServicesAutoconsulta {
                         }
                         // The value object arrives serialized, so its class must be loadable on
                         // this side. A null sent by the server comes back as null.
-                        DatosValidacionVO datosValidacionVO = (DatosValidacionVO)_in.read_value(cls);
-                        return datosValidacionVO;
+                        return (DatosValidacionVO)_in.read_value(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -513,8 +505,7 @@ implements ServicesAutoconsulta {
             if (so == null) continue;
             try {
                 DatosValidacionVO result = ((ServicesAutoconsulta)so.servant).getDatosValidacionCertificado(arg0);
-                DatosValidacionVO datosValidacionVO = (DatosValidacionVO)Util.copyObject(result, this._orb());
-                return datosValidacionVO;
+                return (DatosValidacionVO)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -556,8 +547,7 @@ implements ServicesAutoconsulta {
                         // The collection arrives as a serialized value, so its elements must be
                         // serializable and their classes loadable here. A null collection comes
                         // back as null rather than empty.
-                        Collection collection = (Collection)_in.read_value(cls);
-                        return collection;
+                        return (Collection)_in.read_value(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -615,8 +605,7 @@ implements ServicesAutoconsulta {
             if (so == null) continue;
             try {
                 Collection result = ((ServicesAutoconsulta)so.servant).getListaInstitucionesPrevicionales();
-                Collection collection = (Collection)Util.copyObject(result, this._orb());
-                return collection;
+                return (Collection)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -652,8 +641,7 @@ implements ServicesAutoconsulta {
                             }
                             class$8 = cls;
                         }
-                        Collection collection = (Collection)_in.read_value(cls);
-                        return collection;
+                        return (Collection)_in.read_value(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -711,8 +699,7 @@ implements ServicesAutoconsulta {
             if (so == null) continue;
             try {
                 Collection result = ((ServicesAutoconsulta)so.servant).getListaOficinasPago();
-                Collection collection = (Collection)Util.copyObject(result, this._orb());
-                return collection;
+                return (Collection)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -748,8 +735,7 @@ implements ServicesAutoconsulta {
                             }
                             class$8 = cls;
                         }
-                        Collection collection = (Collection)_in.read_value(cls);
-                        return collection;
+                        return (Collection)_in.read_value(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -807,8 +793,7 @@ implements ServicesAutoconsulta {
             if (so == null) continue;
             try {
                 Collection result = ((ServicesAutoconsulta)so.servant).getListaObservaciones();
-                Collection collection = (Collection)Util.copyObject(result, this._orb());
-                return collection;
+                return (Collection)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -920,7 +905,6 @@ implements ServicesAutoconsulta {
                         // the wrong class would desynchronise the stream.
                         if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
                             if(exceptionType == null) {
                                 try {
@@ -931,11 +915,10 @@ implements ServicesAutoconsulta {
                                 }
                                 class$5 = exceptionType;
                             }
-                            throw (Exception)inputstream.read_value(exceptionType);
+                            throw (Exception)stream.read_value(exceptionType);
                         }
                         if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
                             if(businessExceptionType == null) {
                                 try {
@@ -946,7 +929,7 @@ implements ServicesAutoconsulta {
                                 }
                                 class$6 = businessExceptionType;
                             }
-                            throw (BusinessException)inputstream1.read_value(businessExceptionType);
+                            throw (BusinessException)stream.read_value(businessExceptionType);
                         }
                         // Any repository id not listed here is reported as UnexpectedException
                         // carrying that id, since the method cannot declare it.
@@ -1066,7 +1049,6 @@ implements ServicesAutoconsulta {
                         String _id = stream.read_string();
                         if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
                             if(exceptionType == null) {
                                 try {
@@ -1077,11 +1059,10 @@ implements ServicesAutoconsulta {
                                 }
                                 class$5 = exceptionType;
                             }
-                            throw (Exception)inputstream.read_value(exceptionType);
+                            throw (Exception)stream.read_value(exceptionType);
                         }
                         if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
                             if(businessExceptionType == null) {
                                 try {
@@ -1092,7 +1073,7 @@ implements ServicesAutoconsulta {
                                 }
                                 class$6 = businessExceptionType;
                             }
-                            throw (BusinessException)inputstream1.read_value(businessExceptionType);
+                            throw (BusinessException)stream.read_value(businessExceptionType);
                         }
                         throw new UnexpectedException(_id);
                     }
@@ -1187,7 +1168,6 @@ implements ServicesAutoconsulta {
                         String _id = stream.read_string();
                         if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
                             if(exceptionType == null) {
                                 try {
@@ -1198,11 +1178,10 @@ implements ServicesAutoconsulta {
                                 }
                                 class$5 = exceptionType;
                             }
-                            throw (Exception)inputstream.read_value(exceptionType);
+                            throw (Exception)stream.read_value(exceptionType);
                         }
                         if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
                             if(businessExceptionType == null) {
                                 try {
@@ -1213,7 +1192,7 @@ implements ServicesAutoconsulta {
                                 }
                                 class$6 = businessExceptionType;
                             }
-                            throw (BusinessException)inputstream1.read_value(businessExceptionType);
+                            throw (BusinessException)stream.read_value(businessExceptionType);
                         }
                         throw new UnexpectedException(_id);
                     }
@@ -1333,7 +1312,6 @@ implements ServicesAutoconsulta {
                         String _id = stream.read_string();
                         if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
                             if(exceptionType == null) {
                                 try {
@@ -1344,11 +1322,10 @@ implements ServicesAutoconsulta {
                                 }
                                 class$5 = exceptionType;
                             }
-                            throw (Exception)inputstream.read_value(exceptionType);
+                            throw (Exception)stream.read_value(exceptionType);
                         }
                         if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
                             if(businessExceptionType == null) {
                                 try {
@@ -1359,7 +1336,7 @@ implements ServicesAutoconsulta {
                                 }
                                 class$6 = businessExceptionType;
                             }
-                            throw (BusinessException)inputstream1.read_value(businessExceptionType);
+                            throw (BusinessException)stream.read_value(businessExceptionType);
                         }
                         throw new UnexpectedException(_id);
                     }
@@ -1438,7 +1415,6 @@ implements ServicesAutoconsulta {
                         String _id = stream.read_string();
                         if(_id.equals("IDL:java/lang/Ex:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream = stream;
                             Class exceptionType = class$5;
                             if(exceptionType == null) {
                                 try {
@@ -1449,11 +1425,10 @@ implements ServicesAutoconsulta {
                                 }
                                 class$5 = exceptionType;
                             }
-                            throw (Exception)inputstream.read_value(exceptionType);
+                            throw (Exception)stream.read_value(exceptionType);
                         }
                         if(_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0"))
                         {
-                            org.omg.CORBA_2_3.portable.InputStream inputstream1 = stream;
                             Class businessExceptionType = class$6;
                             if(businessExceptionType == null) {
                                 try {
@@ -1464,7 +1439,7 @@ implements ServicesAutoconsulta {
                                 }
                                 class$6 = businessExceptionType;
                             }
-                            throw (BusinessException)inputstream1.read_value(businessExceptionType);
+                            throw (BusinessException)stream.read_value(businessExceptionType);
                         }
                         throw new UnexpectedException(_id);
                     }
@@ -2130,7 +2105,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                         // range passes unchanged.
                         out.write_longlong(arg0);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        org.omg.CORBA_2_3.portable.InputStream stream = in;
                         // A missing class becomes NoClassDefFoundError, an Error that is not
                         // wrapped in RemoteException.
                         Class cls = class$16;
@@ -2144,14 +2118,13 @@ public UsuarioVO getAutenticacion(long _arg0,
                         }
                         // The value is read before the finally block runs, so the reply is
                         // released only after unmarshalling.
-                        return (UsuarioVO) stream.read_value(cls);
+                        return (UsuarioVO) in.read_value(cls);
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         // A user exception reply starts with its repository id string, and the
                         // exception state follows on the same stream.
                         String _id = in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream2 = in;
                             Class cls2 = class$5;
                             if (cls2 == null) {
                                 try {
@@ -2161,10 +2134,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e2.getMessage());
                                 }
                             }
-                            throw ((Exception) stream2.read_value(cls2));
+                            throw ((Exception) in.read_value(cls2));
                         }
                         if (_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream3 = in;
                             Class cls3 = class$6;
                             if (cls3 == null) {
                                 try {
@@ -2174,7 +2146,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e3.getMessage());
                                 }
                             }
-                            throw ((BusinessException) stream3.read_value(cls3));
+                            throw ((BusinessException) in.read_value(cls3));
                         }
                         // An id that matches neither declared exception reaches the caller as
                         // UnexpectedException carrying that id.
@@ -2258,7 +2230,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream = in;
                             Class cls = class$5;
                             if (cls == null) {
                                 try {
@@ -2268,10 +2239,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e.getMessage());
                                 }
                             }
-                            throw ((Exception) stream.read_value(cls));
+                            throw ((Exception) in.read_value(cls));
                         }
                         if (_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream2 = in;
                             Class cls2 = class$6;
                             if (cls2 == null) {
                                 try {
@@ -2281,7 +2251,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e2.getMessage());
                                 }
                             }
-                            throw ((BusinessException) stream2.read_value(cls2));
+                            throw ((BusinessException) in.read_value(cls2));
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e3) {
@@ -2346,7 +2316,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream = in;
                             Class cls = class$5;
                             if (cls == null) {
                                 try {
@@ -2356,10 +2325,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e.getMessage());
                                 }
                             }
-                            throw ((Exception) stream.read_value(cls));
+                            throw ((Exception) in.read_value(cls));
                         }
                         if (_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream2 = in;
                             Class cls2 = class$6;
                             if (cls2 == null) {
                                 try {
@@ -2369,7 +2337,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e2.getMessage());
                                 }
                             }
-                            throw ((BusinessException) stream2.read_value(cls2));
+                            throw ((BusinessException) in.read_value(cls2));
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e3) {
@@ -2441,7 +2409,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                         // a null value.
                         out.write_value(arg1, cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        org.omg.CORBA_2_3.portable.InputStream stream = in;
                         Class cls2 = class$8;
                         if (cls2 == null) {
                             try {
@@ -2453,12 +2420,11 @@ public UsuarioVO getAutenticacion(long _arg0,
                         }
                         // The concrete Collection class and its elements must be loadable on this
                         // side for read_value to succeed.
-                        return (Collection) stream.read_value(cls2);
+                        return (Collection) in.read_value(cls2);
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream2 = in;
                             Class cls3 = class$5;
                             if (cls3 == null) {
                                 try {
@@ -2468,10 +2434,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e3.getMessage());
                                 }
                             }
-                            throw ((Exception) stream2.read_value(cls3));
+                            throw ((Exception) in.read_value(cls3));
                         }
                         if (_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream3 = in;
                             Class cls4 = class$6;
                             if (cls4 == null) {
                                 try {
@@ -2481,7 +2446,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e4.getMessage());
                                 }
                             }
-                            throw ((BusinessException) stream3.read_value(cls4));
+                            throw ((BusinessException) in.read_value(cls4));
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e5) {
@@ -2554,7 +2519,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                         // A null arg1 is sent as a null value rather than causing an error here.
                         out.write_value(arg1, cls);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        org.omg.CORBA_2_3.portable.InputStream stream = in;
                         Class cls2 = class$8;
                         if (cls2 == null) {
                             try {
@@ -2566,12 +2530,11 @@ public UsuarioVO getAutenticacion(long _arg0,
                         }
                         // Elements come back as serialized values, so their classes must be
                         // present on this side.
-                        return (Collection) stream.read_value(cls2);
+                        return (Collection) in.read_value(cls2);
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream2 = in;
                             Class cls3 = class$5;
                             if (cls3 == null) {
                                 try {
@@ -2581,10 +2544,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e3.getMessage());
                                 }
                             }
-                            throw ((Exception) stream2.read_value(cls3));
+                            throw ((Exception) in.read_value(cls3));
                         }
                         if (_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream3 = in;
                             Class cls4 = class$6;
                             if (cls4 == null) {
                                 try {
@@ -2594,7 +2556,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e4.getMessage());
                                 }
                             }
-                            throw ((BusinessException) stream3.read_value(cls4));
+                            throw ((BusinessException) in.read_value(cls4));
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e5) {
@@ -2655,7 +2617,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                         OutputStream out = _request("getDatosEmpresa", true);
                         out.write_longlong(arg0);
                         in = (org.omg.CORBA_2_3.portable.InputStream) _invoke(out);
-                        org.omg.CORBA_2_3.portable.InputStream stream = in;
                         Class cls = class$8;
                         if (cls == null) {
                             try {
@@ -2667,12 +2628,11 @@ public UsuarioVO getAutenticacion(long _arg0,
                         }
                         // The Collection is unmarshalled before _releaseReply runs in the finally
                         // block.
-                        return (Collection) stream.read_value(cls);
+                        return (Collection) in.read_value(cls);
                     } catch (ApplicationException ex) {
                         in = (org.omg.CORBA_2_3.portable.InputStream) ex.getInputStream();
                         String _id = in.read_string();
                         if (_id.equals("IDL:java/lang/Ex:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream2 = in;
                             Class cls2 = class$5;
                             if (cls2 == null) {
                                 try {
@@ -2682,10 +2642,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e2.getMessage());
                                 }
                             }
-                            throw ((Exception) stream2.read_value(cls2));
+                            throw ((Exception) in.read_value(cls2));
                         }
                         if (_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-                            org.omg.CORBA_2_3.portable.InputStream stream3 = in;
                             Class cls3 = class$6;
                             if (cls3 == null) {
                                 try {
@@ -2695,7 +2654,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                                     throw new NoClassDefFoundError(e3.getMessage());
                                 }
                             }
-                            throw ((BusinessException) stream3.read_value(cls3));
+                            throw ((BusinessException) in.read_value(cls3));
                         }
                         throw new UnexpectedException(_id);
                     } catch (RemarshalException e4) {
@@ -3215,17 +3174,14 @@ public UsuarioVO getAutenticacion(long _arg0,
 			continue;
 		    }
 		    try {
-			EmpresaACargoVO tmpValue0 = arg0;
-			String[] tmpValue1 = arg1;
-			String tmpValue2 = arg2;
 			// All three arguments are copied in one call so that any sharing between them is kept
 			// in the copies. The servant then works on copies and cannot change the caller's
 			// objects.
-			Object[] _args = Util.copyObjects(new Object[] { tmpValue0, tmpValue1, tmpValue2} , _orb());
-			tmpValue0 = (EmpresaACargoVO)_args[0];
-			tmpValue1 = (String[])_args[1];
-			tmpValue2 = (String)_args[2];
-			((ServicesAutoconsulta)sobj.servant).registrarEncargado(tmpValue0, tmpValue1, tmpValue2);
+			Object[] _args = Util.copyObjects(new Object[] { arg0, arg1, arg2} , _orb());
+			arg0 = (EmpresaACargoVO)_args[0];
+			arg1 = (String[])_args[1];
+			arg2 = (String)_args[2];
+			((ServicesAutoconsulta)sobj.servant).registrarEncargado(arg0, arg1, arg2);
 		    } catch(Throwable thr) {
 			Throwable tmp = (Throwable)Util.copyObject(thr, _orb());
 			if (tmp instanceof Exception) throw (Exception)tmp;
@@ -3418,7 +3374,7 @@ public UsuarioVO getAutenticacion(long _arg0,
       OutputStream out = null;
       try {
        out = _request("getUltimaEmpresaHistorica", true);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
+       out.write_longlong(rut);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        // The collection comes back as a serialized value, so the caller gets its own instance.
        return (java.util.Collection)in.read_value(java.util.Collection.class);
@@ -3488,7 +3444,7 @@ public UsuarioVO getAutenticacion(long _arg0,
        // The suffix is part of the wire name of this operation. The local preinvoke below must use
        // exactly the same string.
        out = _request("getLiquidacionReembolsosByRut__long_long", true);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
+       out.write_longlong(rut);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        // The reply body holds a single value, the collection, read back by its declared type.
        return (java.util.Collection)in.read_value(java.util.Collection.class);
@@ -3554,7 +3510,7 @@ public UsuarioVO getAutenticacion(long _arg0,
       OutputStream out = null;
       try {
        out = _request("getDatosTrabajadorLiquidaciones", true);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
+       out.write_longlong(rut);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        // Same reply handling as the other rut lookups. The collection is the only value in the
        // reply.
@@ -3622,7 +3578,7 @@ public UsuarioVO getAutenticacion(long _arg0,
        // This wire name takes a long followed by a String. The String is sent as a value after the
        // rut, in that order.
        out = _request("getMovimientosLiquidacion__long_long__CORBA_WStringValue", true);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
+       out.write_longlong(rut);
        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(planillaAdicional, String.class);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        return (java.util.Collection)in.read_value(java.util.Collection.class);
@@ -3691,8 +3647,8 @@ public UsuarioVO getAutenticacion(long _arg0,
        // The server reads rut, rutEmpresa and tipoRegistro in this order. Reordering these writes
        // breaks the call even though the Java signature is unchanged.
        out = _request("getResumenMensualByEmpresa", true);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rut);
-       ((org.omg.CORBA_2_3.portable.OutputStream)out).write_longlong(rutEmpresa);
+       out.write_longlong(rut);
+       out.write_longlong(rutEmpresa);
        ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value(tipoRegistro, String.class);
        in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
        return (java.util.Collection)in.read_value(java.util.Collection.class);
@@ -4198,7 +4154,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                     // UnexpectedException whose message is that id.
                     String id = in.read_string();
                       if (id.equals("IDL:java/lang/Ex:1.0")) {
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classException;
                           if ( cls_l0 == null) {
                               try {
@@ -4208,11 +4163,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classException = cls_l0;
                           }
-                          Exception ob = (Exception)istr.read_value( cls_l0 );
-                          throw ob;
+                          throw (Exception)in.read_value( cls_l0 );
                       }
                       else if(id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")){
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classBusinessException;
                           if (cls_l0 == null) {
                               try {
@@ -4222,8 +4175,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classBusinessException = cls_l0;
                           }
-                          BusinessException ob = (BusinessException)istr.read_value( cls_l0);
-                          throw ob;
+                          throw (BusinessException)in.read_value( cls_l0);
                       }
                       else {
                           throw new UnexpectedException(id);
@@ -4324,7 +4276,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                     // UnexpectedException.
                     String id = in.read_string();
                       if (id.equals("IDL:java/lang/Ex:1.0")) {
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classException;
                           if ( cls_l0 == null) {
                               try {
@@ -4334,11 +4285,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classException = cls_l0;
                           }
-                          Exception ob = (Exception)istr.read_value( cls_l0 );
-                          throw ob;
+                          throw (Exception)in.read_value( cls_l0 );
                       }
                       else if(id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")){
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classBusinessException;
                           if (cls_l0 == null) {
                               try {
@@ -4348,8 +4297,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classBusinessException = cls_l0;
                           }
-                          BusinessException ob = (BusinessException)istr.read_value( cls_l0);
-                          throw ob;
+                          throw (BusinessException)in.read_value( cls_l0);
                       }
                       else {
                           throw new UnexpectedException(id);
@@ -4417,14 +4365,13 @@ public UsuarioVO getAutenticacion(long _arg0,
 
                     // A primitive result is read straight off the stream, so no Class lookup is
                     // needed.
-                    return (long)in.read_longlong();
+                    return in.read_longlong();
                   } catch (org.omg.CORBA.portable.ApplicationException _ax) {
                       in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                     // SQLException is recognised only by its own repository id. Otherwise it
                     // becomes an UnexpectedException.
                     String id = in.read_string();
                       if (id.equals("IDL:java/lang/Ex:1.0")) {
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classException;
                           if ( cls_l0 == null) {
                               try {
@@ -4434,11 +4381,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classException = cls_l0;
                           }
-                          Exception ob = (Exception)istr.read_value( cls_l0 );
-                          throw ob;
+                          throw (Exception)in.read_value( cls_l0 );
                       }
                       else if(id.equals("IDL:java/sql/SQLEx:1.0")){
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classSQLException;
                           if (cls_l0 == null) {
                               try {
@@ -4448,8 +4393,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classSQLException = cls_l0;
                           }
-                          java.sql.SQLException ob = (java.sql.SQLException)istr.read_value( cls_l0);
-                          throw ob;
+                          throw (java.sql.SQLException)in.read_value( cls_l0);
                       }
                       else {
                           throw new UnexpectedException(id);
@@ -4606,7 +4550,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                       in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                     String id = in.read_string();
                       if (id.equals("IDL:java/lang/Ex:1.0")) {
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0_13 = classException;
                           if ( cls_l0_13 == null) {
                               try {
@@ -4616,11 +4559,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classException = cls_l0_13;
                           }
-                          Exception ob = (Exception)istr.read_value( cls_l0_13 );
-                          throw ob;
+                          throw (Exception)in.read_value( cls_l0_13 );
                       }
                       else if(id.equals("IDL:java/sql/SQLEx:1.0")){
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0_14 = classSQLException;
                           if (cls_l0_14 == null) {
                               try {
@@ -4630,8 +4571,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classSQLException = cls_l0_14;
                           }
-                          java.sql.SQLException ob = (java.sql.SQLException)istr.read_value( cls_l0_14);
-                          throw ob;
+                          throw (java.sql.SQLException)in.read_value( cls_l0_14);
                       }
                       else {
                           throw new UnexpectedException(id);
@@ -4719,7 +4659,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                       in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                     String id = in.read_string();
                       if (id.equals("IDL:java/lang/Ex:1.0")) {
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classException;
                           if ( cls_l0 == null) {
                               try {
@@ -4729,11 +4668,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classException = cls_l0;
                           }
-                          Exception ob = (Exception)istr.read_value( cls_l0 );
-                          throw ob;
+                          throw (Exception)in.read_value( cls_l0 );
                       }
                       else if(id.equals("IDL:java/sql/SQLEx:1.0")){
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classSQLException;
                           if (cls_l0 == null) {
                               try {
@@ -4743,8 +4680,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classSQLException = cls_l0;
                           }
-                          java.sql.SQLException ob = (java.sql.SQLException)istr.read_value( cls_l0);
-                          throw ob;
+                          throw (java.sql.SQLException)in.read_value( cls_l0);
                       }
                       else {
                           throw new UnexpectedException(id);
@@ -4820,7 +4756,6 @@ public UsuarioVO getAutenticacion(long _arg0,
                       in = (org.omg.CORBA_2_3.portable.InputStream)_ax.getInputStream();
                     String id = in.read_string();
                       if (id.equals("IDL:java/lang/Ex:1.0")) {
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classException;
                           if ( cls_l0 == null) {
                               try {
@@ -4830,11 +4765,9 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classException = cls_l0;
                           }
-                          Exception ob = (Exception)istr.read_value( cls_l0 );
-                          throw ob;
+                          throw (Exception)in.read_value( cls_l0 );
                       }
                       else if(id.equals("IDL:java/sql/SQLEx:1.0")){
-                          org.omg.CORBA_2_3.portable.InputStream istr = in;
                           Class cls_l0 = classSQLException;
                           if (cls_l0 == null) {
                               try {
@@ -4844,8 +4777,7 @@ public UsuarioVO getAutenticacion(long _arg0,
                               }
                               classSQLException = cls_l0;
                           }
-                          java.sql.SQLException ob = (java.sql.SQLException)istr.read_value( cls_l0);
-                          throw ob;
+                          throw (java.sql.SQLException)in.read_value( cls_l0);
                       }
                       else {
                           throw new UnexpectedException(id);
@@ -4941,7 +4873,6 @@ public UsuarioVO getAutenticacion(long _arg0,
 						// server writes.
 						String $_id = $in.read_string();
 						if($_id.equals("IDL:java/lang/Ex:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = exceptionClass;
 							if(cls == null) {
 								try {
@@ -4952,10 +4883,9 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								exceptionClass = cls;
 							}
-							throw (Exception)$istr.read_value(cls);
+							throw (Exception)$in.read_value(cls);
 						}
 						if($_id.equals("IDL:java/sql/SQLEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = sqlExceptionClass;
 							if(cls == null) {
 								try {
@@ -4966,7 +4896,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								sqlExceptionClass = cls;
 							}
-							throw (SQLException)$istr.read_value(cls);
+							throw (SQLException)$in.read_value(cls);
 						}
 						// An id not declared for this operation is reported as
 						// UnexpectedException, which is a RemoteException.
@@ -5046,7 +4976,6 @@ public UsuarioVO getAutenticacion(long _arg0,
 						// A Java long maps to an IDL long long of 64 bits.
 						$out.write_longlong(arg0);
 						$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
-						org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 						Class cls = usuarioVOClass;
 						if(cls == null) {
 							try {
@@ -5057,13 +4986,12 @@ public UsuarioVO getAutenticacion(long _arg0,
 							}
 							usuarioVOClass = cls;
 						}
-						return (UsuarioVO)$istr.read_value(cls);
+						return (UsuarioVO)$in.read_value(cls);
 					}
 					catch( ApplicationException $ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
 						String $_id = $in.read_string();
 						if($_id.equals("IDL:java/lang/Ex:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = exceptionClass;
 							if(cls == null) {
 								try {
@@ -5074,10 +5002,9 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								exceptionClass = cls;
 							}
-							throw (Exception)$istr.read_value(cls);
+							throw (Exception)$in.read_value(cls);
 						}
 						if($_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = businessExceptionClass;
 							if(cls == null) {
 								try {
@@ -5088,7 +5015,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								businessExceptionClass = cls;
 							}
-							throw (BusinessException)$istr.read_value(cls);
+							throw (BusinessException)$in.read_value(cls);
 						}
 						throw new UnexpectedException($_id);
 					}
@@ -5156,7 +5083,6 @@ public UsuarioVO getAutenticacion(long _arg0,
 						OutputStream $out = this._request("sexoAfiliadoBaseComun",true);
 						$out.write_longlong(arg0);
 						$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
-						org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 						Class cls = collectionClass;
 						if(cls == null) {
 							try {
@@ -5167,13 +5093,12 @@ public UsuarioVO getAutenticacion(long _arg0,
 							}
 							collectionClass = cls;
 						}
-						return (Collection)$istr.read_value(cls);
+						return (Collection)$in.read_value(cls);
 					}
 					catch( ApplicationException $ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
 						String $_id = $in.read_string();
 						if($_id.equals("IDL:java/lang/Ex:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = exceptionClass;
 							if(cls == null) {
 								try {
@@ -5184,10 +5109,9 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								exceptionClass = cls;
 							}
-							throw (Exception)$istr.read_value(cls);
+							throw (Exception)$in.read_value(cls);
 						}
 						if($_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = businessExceptionClass;
 							if(cls == null) {
 								try {
@@ -5198,7 +5122,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								businessExceptionClass = cls;
 							}
-							throw (BusinessException)$istr.read_value(cls);
+							throw (BusinessException)$in.read_value(cls);
 						}
 						throw new UnexpectedException($_id);
 					}
@@ -5262,7 +5186,6 @@ public UsuarioVO getAutenticacion(long _arg0,
 						OutputStream $out = this._request("getDeudaIntercaja",true);
 						$out.write_longlong(arg0);
 						$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
-						org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 						Class cls = deudaIntercajaClass;
 						if(cls == null) {
 							try {
@@ -5273,13 +5196,12 @@ public UsuarioVO getAutenticacion(long _arg0,
 							}
 							deudaIntercajaClass = cls;
 						}
-						return (DeudaIntercajaVO)$istr.read_value(cls);
+						return (DeudaIntercajaVO)$in.read_value(cls);
 					}
 					catch( ApplicationException $ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
 						String $_id = $in.read_string();
 						if($_id.equals("IDL:java/lang/Ex:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = exceptionClass;
 							if(cls == null) {
 								try {
@@ -5290,10 +5212,9 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								exceptionClass = cls;
 							}
-							throw (Exception)$istr.read_value(cls);
+							throw (Exception)$in.read_value(cls);
 						}
 						if($_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = businessExceptionClass;
 							if(cls == null) {
 								try {
@@ -5304,7 +5225,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								businessExceptionClass = cls;
 							}
-							throw (BusinessException)$istr.read_value(cls);
+							throw (BusinessException)$in.read_value(cls);
 						}
 						throw new UnexpectedException($_id);
 					}
@@ -5405,7 +5326,6 @@ public UsuarioVO getAutenticacion(long _arg0,
 						}
 						$out.write_value(arg2,cls);
 						$in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke($out);
-						org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 						cls = certificadoClass;
 						if(cls == null) {
 							try {
@@ -5416,13 +5336,12 @@ public UsuarioVO getAutenticacion(long _arg0,
 							}
 							certificadoClass = cls;
 						}
-						return (CertificadoLicenciasMedicasVO)$istr.read_value(cls);
+						return (CertificadoLicenciasMedicasVO)$in.read_value(cls);
 					}
 					catch( ApplicationException $ex) {
 						$in = (org.omg.CORBA_2_3.portable.InputStream)$ex.getInputStream();
 						String $_id = $in.read_string();
 						if($_id.equals("IDL:java/lang/Ex:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = exceptionClass;
 							if(cls == null) {
 								try {
@@ -5433,10 +5352,9 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								exceptionClass = cls;
 							}
-							throw (Exception)$istr.read_value(cls);
+							throw (Exception)$in.read_value(cls);
 						}
 						if($_id.equals("IDL:cl/solnoria/common/BusinessEx:1.0")) {
-							org.omg.CORBA_2_3.portable.InputStream $istr = $in;
 							Class cls = businessExceptionClass;
 							if(cls == null) {
 								try {
@@ -5447,7 +5365,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 								}
 								businessExceptionClass = cls;
 							}
-							throw (BusinessException)$istr.read_value(cls);
+							throw (BusinessException)$in.read_value(cls);
 						}
 						throw new UnexpectedException($_id);
 					}
@@ -5480,8 +5398,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 					// Arguments are copied before the servant sees them, so changes the servant
 					// makes to them do not show in the caller's objects, matching remote by-value
 					// semantics.
-					Object[] __args = new Object[] {arg0, arg1, arg2};
-					Object[] __args_copy = (Object[]) Util.copyObjects(__args, _orb());
+					Object[] __args_copy = Util.copyObjects(new Object[] {arg0, arg1, arg2}, _orb());
 					arg0 = (UsuarioVO)__args_copy[0];
 					arg1 = (java.lang.String)__args_copy[1];
 					arg2 = (java.lang.String)__args_copy[2];
@@ -5541,8 +5458,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 						// The result is cast without a check, so the server must send a Collection
 						// or null.
-						java.util.Collection result = (java.util.Collection)in.read_value(Collection.class);
-						return result;
+						return (java.util.Collection)in.read_value(Collection.class);
 					} catch(ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						// An application exception reply starts with the repository id, followed
@@ -5614,8 +5530,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 						org.omg.CORBA_2_3.portable.OutputStream out = (org.omg.CORBA_2_3.portable.OutputStream)_request("getEmpleadoresByEmpleado__cl_solnoria_autoconsulta_vo_UsuarioVO",true);
 						out.write_value(usuarioVO, UsuarioVO.class);
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-						java.util.Collection result = (java.util.Collection)in.read_value(Collection.class);
-						return result;
+						return (java.util.Collection)in.read_value(Collection.class);
 					} catch(ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
@@ -5675,8 +5590,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 						out.write_value(arg2, String.class);
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
 						// A null value in the reply comes back as a null certificate.
-						cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO result = (cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO)in.read_value(CertificadoDeudaVigenteVO.class);
-						return result;
+						return (cl.solnoria.autoconsulta.vo.CertificadoDeudaVigenteVO)in.read_value(CertificadoDeudaVigenteVO.class);
 					} catch(ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
@@ -5697,15 +5611,14 @@ public UsuarioVO getAutenticacion(long _arg0,
 				ServantObject servantObj = _servant_preinvoke("getCertificadoDeudaVigenteByRut__cl_solnoria_autoconsulta_vo_UsuarioVO__CORBA_WStringValue__CORBA_WStringValue",ServicesAutoconsulta.class);
 				if(servantObj==null) continue;
 				try {
-					java.lang.Object[] _obj_arr = null;
-					_obj_arr = new java.lang.Object[3];
+					java.lang.Object[] _obj_arr = new java.lang.Object[3];
 					_obj_arr[0] = usuarioVO;
 					_obj_arr[1] = arg1;
 					_obj_arr[2] = arg2;
 					// All arguments are copied in one call, so references shared between them stay
 					// shared in the copies. Copying them one by one would split those shared
 					// references.
-					_obj_arr = (java.lang.Object[]) Util.copyObjects(_obj_arr,_orb());
+					_obj_arr = Util.copyObjects(_obj_arr,_orb());
 					// Array positions follow parameter order: 0 is the user, then the string
 					// arguments.
 					cl.solnoria.autoconsulta.vo.UsuarioVO _arg0_copy = (cl.solnoria.autoconsulta.vo.UsuarioVO)_obj_arr[0];
@@ -5746,8 +5659,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 						// operation name.
 						out.write_value(arg, String.class);
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-						cl.solnoria.autoconsulta.vo.CartolaAhorroVO result = (cl.solnoria.autoconsulta.vo.CartolaAhorroVO)in.read_value(CartolaAhorroVO.class);
-						return result;
+						return (cl.solnoria.autoconsulta.vo.CartolaAhorroVO)in.read_value(CartolaAhorroVO.class);
 					} catch(ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
@@ -5768,13 +5680,12 @@ public UsuarioVO getAutenticacion(long _arg0,
 				ServantObject servantObj = _servant_preinvoke("getCartolaAhorro__cl_solnoria_autoconsulta_vo_UsuarioVO__CORBA_WStringValue",ServicesAutoconsulta.class);
 				if(servantObj==null) continue;
 				try {
-					java.lang.Object[] _obj_arr = null;
-					_obj_arr = new java.lang.Object[2];
+					java.lang.Object[] _obj_arr = new java.lang.Object[2];
 					_obj_arr[0] = usuarioVO;
 					_obj_arr[1] = arg;
 					// The arguments are copied together here as well, keeping any references they
 					// share.
-					_obj_arr = (java.lang.Object[]) Util.copyObjects(_obj_arr,_orb());
+					_obj_arr = Util.copyObjects(_obj_arr,_orb());
 					cl.solnoria.autoconsulta.vo.UsuarioVO _arg0_copy = (cl.solnoria.autoconsulta.vo.UsuarioVO)_obj_arr[0];
 					java.lang.String _arg1_copy = (java.lang.String)_obj_arr[1];
 					cl.solnoria.autoconsulta.vo.CartolaAhorroVO _result = ((cl.solnoria.autoconsulta.serv.ServicesAutoconsultaSLBean.ServicesAutoconsulta)servantObj.servant).getCartolaAhorro(_arg0_copy,_arg1_copy);
@@ -5810,8 +5721,7 @@ public UsuarioVO getAutenticacion(long _arg0,
 						// Like the other single-argument calls, only the user value is sent.
 						out.write_value(usuarioVO, UsuarioVO.class);
 						in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(out);
-						java.util.Collection result = (java.util.Collection)in.read_value(Collection.class);
-						return result;
+						return (java.util.Collection)in.read_value(Collection.class);
 					} catch(ApplicationException ex) {
 						in = (org.omg.CORBA_2_3.portable.InputStream)ex.getInputStream();
 						String id = in.read_string();
