@@ -61,8 +61,7 @@ implements ServicesAutoconsultaHome {
                         }
                         // The bean is read as an object reference, so the caller gets a
                         // _ServicesAutoconsulta_Stub for it.
-                        ServicesAutoconsulta servicesAutoconsulta = (ServicesAutoconsulta)_in.read_Object(cls);
-                        return servicesAutoconsulta;
+                        return (ServicesAutoconsulta)_in.read_Object(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -107,8 +106,7 @@ implements ServicesAutoconsultaHome {
             if (so == null) continue;
             try {
                 ServicesAutoconsulta result = ((ServicesAutoconsultaHome)so.servant).create();
-                ServicesAutoconsulta servicesAutoconsulta = (ServicesAutoconsulta)Util.copyObject(result, this._orb());
-                return servicesAutoconsulta;
+                return (ServicesAutoconsulta)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -141,8 +139,7 @@ implements ServicesAutoconsultaHome {
                             }
                             class$4 = cls;
                         }
-                        EJBMetaData ejbMetaData = (EJBMetaData)_in.read_value(cls);
-                        return ejbMetaData;
+                        return (EJBMetaData)_in.read_value(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -174,8 +171,7 @@ implements ServicesAutoconsultaHome {
             if (so == null) continue;
             try {
                 EJBMetaData result = ((EJBHome)so.servant).getEJBMetaData();
-                EJBMetaData ejbMetaData = (EJBMetaData)Util.copyObject(result, this._orb());
-                return ejbMetaData;
+                return (EJBMetaData)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -206,8 +202,7 @@ implements ServicesAutoconsultaHome {
                             class$5 = cls;
                         }
                         // HomeHandle, like Handle, is received as an abstract interface.
-                        HomeHandle homeHandle = (HomeHandle)_in.read_abstract_interface(cls);
-                        return homeHandle;
+                        return (HomeHandle)_in.read_abstract_interface(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -239,8 +234,7 @@ implements ServicesAutoconsultaHome {
             if (so == null) continue;
             try {
                 HomeHandle result = ((EJBHome)so.servant).getHomeHandle();
-                HomeHandle homeHandle = (HomeHandle)Util.copyObject(result, this._orb());
-                return homeHandle;
+                return (HomeHandle)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());

@@ -55,8 +55,7 @@ implements ServicesCredito {
                             }
                             class$0 = cls;
                         }
-                        EJBHome home = (EJBHome)_in.read_Object(cls);
-                        return home;
+                        return (EJBHome)_in.read_Object(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
@@ -88,8 +87,7 @@ implements ServicesCredito {
             if (so == null) continue;
             try {
                 EJBHome result = ((EJBObject)so.servant).getEJBHome();
-                EJBHome home = (EJBHome)Util.copyObject(result, this._orb());
-                return home;
+                return (EJBHome)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -109,8 +107,7 @@ implements ServicesCredito {
                     try {
                         OutputStream _out = this._request("_get_primaryKey",  true);
                         _in = this._invoke(_out);
-                        Object object = Util.readAny(_in);
-                        return object;
+                        return Util.readAny(_in);
                     }
                     catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
@@ -142,8 +139,7 @@ implements ServicesCredito {
             if (so == null) continue;
             try {
                 Object result = ((EJBObject)so.servant).getPrimaryKey();
-                Object object = Util.copyObject(result, this._orb());
-                return object;
+                return Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -241,8 +237,7 @@ implements ServicesCredito {
                             }
                             class$3 = cls;
                         }
-                        Handle handle = (Handle)_in.read_abstract_interface(cls);
-                        return handle;
+                        return (Handle)_in.read_abstract_interface(cls);
                     }
                     catch (ApplicationException _ex) {
                         _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
@@ -274,8 +269,7 @@ implements ServicesCredito {
             if (so == null) continue;
             try {
                 Handle result = ((EJBObject)so.servant).getHandle();
-                Handle handle = (Handle)Util.copyObject(result, this._orb());
-                return handle;
+                return (Handle)Util.copyObject(result, this._orb());
             }
             catch (Throwable ex) {
                 Throwable exCopy = (Throwable)Util.copyObject(ex, this._orb());
@@ -296,8 +290,7 @@ implements ServicesCredito {
                         OutputStream _out = this._request("isIdentical",  true);
                         Util.writeRemoteObject(_out, arg0);
                         _in = this._invoke(_out);
-                        boolean identical = _in.read_boolean();
-                        return identical;
+                        return _in.read_boolean();
                     }
                     catch (ApplicationException _ex) {
                         _in = _ex.getInputStream();
