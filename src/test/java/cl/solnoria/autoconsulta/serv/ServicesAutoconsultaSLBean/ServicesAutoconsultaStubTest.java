@@ -49,7 +49,7 @@ import org.junit.runners.Parameterized.Parameters;
 import org.omg.CORBA.ORB;
 
 /**
- * Each job of ServicesAutoconsulta as a client runs it: home, create(), then the calls. Every
+ * Each use of ServicesAutoconsulta runs as a client runs it: home, create(), then the calls. Every
  * test runs on the remote path (a separate client ORB) and on the local path (the servant's own
  * ORB, with local optimization). The stand-in bean lists the arguments it received. ServicesCredito
  * is created and removed through its own home in the same way.
